@@ -29,14 +29,14 @@ public class AntiCraftingTable extends CraftingTableBlock {
         }));
     }
 
-    public InteractionResult m_6227_(BlockState blockState, Level world, BlockPos pos, Player sully, InteractionHand digby, BlockHitResult hitResult) {
+    public InteractionResult m_6227_(BlockState blockState, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
         // When f_46443_ is set, nothing is opened and SUCCESS is returned. Otherwise the menu is
         // opened, a stat is recorded and CONSUME is returned.
         if (world.f_46443_) {
             return InteractionResult.SUCCESS;
         } else {
-            sully.m_5893_(blockState.m_60750_(world, pos));
-            sully.m_36220_(Stats.f_12967_);
+            player.m_5893_(blockState.m_60750_(world, pos));
+            player.m_36220_(Stats.f_12967_);
             return InteractionResult.CONSUME;
         }
     }
