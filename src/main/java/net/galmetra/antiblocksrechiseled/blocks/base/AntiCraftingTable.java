@@ -24,9 +24,7 @@ public class AntiCraftingTable extends CraftingTableBlock {
     private static final Component CONTAINER_TITLE = Component.m_237115_("container.crafting");
     public AntiCraftingTable() {
         // Always emits full light level
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 5f).m_60999_().m_60953_((lightState) -> {
-            return 15;
-        }));
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 5f).m_60999_().m_60953_((lightState) -> 15));
     }
 
     public InteractionResult m_6227_(BlockState blockState, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
